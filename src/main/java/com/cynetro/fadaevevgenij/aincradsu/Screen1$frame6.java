@@ -16,8 +16,6 @@ public class Screen1$frame6 extends ModuleBody {
   Object $nowexternalurl;
 
   public void lambda290proc(Object chars) throws Throwable {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
-
     // A Package value marks a variable that is not bound
     Object obj = this.$url;
     if (obj instanceof Package)
@@ -29,7 +27,7 @@ public class Screen1$frame6 extends ModuleBody {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit606), " is not bound in the current context"), "Unbound Variable")
         : chars;
 
-    Object caseValue = runtime.callYailPrimitive(moduleMethod, LList.list2(obj, piece), Screen1.Lit1057, "string contains");
+    Object caseValue = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, piece), Screen1.Lit1057, "string contains");
     // Anything other than Boolean.FALSE counts as a match, not only Boolean.TRUE.
     if (caseValue != Boolean.FALSE) {
       // The flag is only ever set to true here; a miss leaves its earlier value unchanged.
@@ -67,7 +65,6 @@ public class Screen1$frame6 extends ModuleBody {
   {
     // Selector 11 must stay equal to the value tested in match1 and apply1, or calls fall through
     // to the base class.
-    ModuleMethod moduleMethod = new ModuleMethod(this, 11, Screen1.Lit545, 4097);
-    this.proc$Fn289 = moduleMethod;
+    this.proc$Fn289 = new ModuleMethod(this, 11, Screen1.Lit545, 4097);
   }
 }
