@@ -27,9 +27,9 @@ public class Screen1$frame6 extends ModuleBody {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit606), " is not bound in the current context"), "Unbound Variable")
         : chars;
 
-    Object caseValue = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, piece), Screen1.Lit1057, "string contains");
+    Object found = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, piece), Screen1.Lit1057, "string contains");
     // Anything other than Boolean.FALSE counts as a match, not only Boolean.TRUE.
-    if (caseValue != Boolean.FALSE) {
+    if (found != Boolean.FALSE) {
       // The flag is only ever set to true here; a miss leaves its earlier value unchanged.
       this.$nowexternalurl = Boolean.TRUE;
       if (charsUnbound)
