@@ -4,7 +4,7 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
-  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+  public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
     return -1;
   }
 
